@@ -1,0 +1,23 @@
+package net.mcreator.moddings.procedures;
+
+import net.mcreator.moddings.init.RockModModMobEffects;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Has the rarest roll of these handlers, 1 in 10, for 200 ticks of Bleeding.
+ */
+public class NetherRiterockProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) RockModModMobEffects.BLEEDING.get(), 200, 1));
+		}
+	}
+}
