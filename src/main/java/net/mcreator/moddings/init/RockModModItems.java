@@ -8,7 +8,9 @@ import net.mcreator.moddings.item.CopperRockItem;
 import net.mcreator.moddings.item.CreeperrapItem;
 import net.mcreator.moddings.item.DiamondNuggetItem;
 import net.mcreator.moddings.item.DiamondRockItem;
+import net.mcreator.moddings.item.DiscfragItem;
 import net.mcreator.moddings.item.EmeraldrockItem;
+import net.mcreator.moddings.item.EmptydiscItem;
 import net.mcreator.moddings.item.EndStoneRockItem;
 import net.mcreator.moddings.item.FirerockItem;
 import net.mcreator.moddings.item.GoldROCKItem;
@@ -75,6 +77,8 @@ public class RockModModItems {
 	public static final RegistryObject<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", DiamondNuggetItem::new);
 	public static final RegistryObject<Item> CHEAT_DIAMOND_ROCK = REGISTRY.register("cheat_diamond_rock", CHEATDiamondRockItem::new);
 	public static final RegistryObject<Item> END_STONE_ROCK = REGISTRY.register("end_stone_rock", EndStoneRockItem::new);
+	public static final RegistryObject<Item> EMPTYDISC = REGISTRY.register("emptydisc", EmptydiscItem::new);
+	public static final RegistryObject<Item> DISCFRAG = REGISTRY.register("discfrag", DiscfragItem::new);
 
 	/**
 	 * Registers a plain block item with default properties.

@@ -1,0 +1,31 @@
+package net.mcreator.moddings.entity;
+
+import net.mcreator.moddings.init.RockModModEntities;
+import net.mcreator.moddings.init.RockModModItems;
+import net.mcreator.moddings.procedures.AmethystrockingProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class AmethystrockingEntity extends ThrowableItemProjectile {
+	public AmethystrockingEntity(EntityType<? extends AmethystrockingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AmethystrockingEntity(Level world, LivingEntity entity) {
+		super(RockModModEntities.AMETHYSTROCKING.get(), entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return RockModModItems.AMETHYST_ROCK.get();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult result) {
+		AmethystrockingProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+}

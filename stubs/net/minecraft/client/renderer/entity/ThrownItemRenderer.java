@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class ThrownItemRenderer<T extends Entity> {
+}

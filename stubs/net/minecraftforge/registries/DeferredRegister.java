@@ -1,0 +1,30 @@
+// stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		entries.put(object, sup);
+		return object;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() == registry)
+			entries.forEach((object, sup) -> registry.put(object.getId(), sup.get()));
+	}
+	public Collection<RegistryObject<? extends T>> getEntries() { return entries.keySet(); }
+}

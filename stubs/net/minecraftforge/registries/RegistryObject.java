@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId); }
+}
