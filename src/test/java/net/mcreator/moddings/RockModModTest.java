@@ -46,8 +46,10 @@ class RockModModTest {
 	void everyRegistryObjectResolvesUnderTheModId() {
 		for (DeferredRegister<?> register : List.of(RockModModSounds.REGISTRY, RockModModBlocks.REGISTRY, REGISTRY, RockModModEntities.REGISTRY, RockModModTabs.REGISTRY,
 				RockModModMobEffects.REGISTRY, RockModModPotions.REGISTRY, RockModModParticleTypes.REGISTRY))
-			for (RegistryObject<?> object : register.getEntries())
-				assertEquals("rock_mod", object.getId().m_135827_(), object.get().toString());
+			for (RegistryObject<?> object : register.getEntries()) {
+				assertNotNull(object.get());
+				assertEquals("rock_mod", object.getId().m_135827_());
+			}
 	}
 
 	@Test
