@@ -1,6 +1,5 @@
 package net.mcreator.moddings.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,11 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class RockModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-
 		// The item is compared by reference, so only stacks of COAL_ROCK are changed. Every other
 		// stack keeps whatever burn time it already had.
-		if (itemstack.m_41720_() == RockModModItems.COAL_ROCK.get()) {
+		if (event.getItemStack().m_41720_() == RockModModItems.COAL_ROCK.get()) {
 			// Burn time is in ticks: 1600 ticks is 80 seconds at 20 ticks per second.
 			event.setBurnTime(1600);
 		}
