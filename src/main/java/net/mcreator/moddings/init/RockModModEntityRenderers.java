@@ -1,7 +1,6 @@
 package net.mcreator.moddings.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,25 +18,25 @@ public class RockModModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RockModModEntities.ROCK_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.THROCK_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.IRONROCKING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.GOLDROCK_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.DIAMONDROCK_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.NETHER_RITEROCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.EMERALDROCKONG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.AMETHYSTROCKING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.RACKROCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.FIREROCKS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.SLIMEROCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.CROCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.LAPROCK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.COALROCKING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.REDSTONEROK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.PEBBLE_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.SNOWYROCK_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.ICEROCKER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.MYSTERYROCK_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RockModModEntities.ENDSTOEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.ROCK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.THROCK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.IRONROCKING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.GOLDROCK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.DIAMONDROCK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.NETHER_RITEROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.EMERALDROCKONG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.AMETHYSTROCKING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.RACKROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.FIREROCKS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.SLIMEROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.CROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.LAPROCK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.COALROCKING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.REDSTONEROK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.PEBBLE_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.SNOWYROCK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.ICEROCKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.MYSTERYROCK_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RockModModEntities.ENDSTOEN.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.moddings.init;
 
 import net.mcreator.moddings.client.particle.BloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class RockModModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) RockModModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(RockModModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }

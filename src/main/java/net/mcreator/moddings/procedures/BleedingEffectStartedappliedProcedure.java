@@ -1,7 +1,6 @@
 package net.mcreator.moddings.procedures;
 
 import net.mcreator.moddings.init.RockModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class BleedingEffectStartedappliedProcedure {
 			return;
 		// Non-living entities and client-side levels are skipped.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RockModModMobEffects.BLEEDING.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RockModModMobEffects.BLEEDING.get(), 60, 1, false, false));
 		}
 	}
 }

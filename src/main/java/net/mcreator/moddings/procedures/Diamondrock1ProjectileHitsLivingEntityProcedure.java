@@ -3,7 +3,6 @@ package net.mcreator.moddings.procedures;
 import net.mcreator.moddings.init.RockModModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class Diamondrock1ProjectileHitsLivingEntityProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RockModModMobEffects.BLEEDING.get(), 200, 1));
+				_entity.m_7292_(new MobEffectInstance(RockModModMobEffects.BLEEDING.get(), 200, 1));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class RandomProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 100, false, false));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RockModModMobEffects.BLEEDING.get(), 300, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(RockModModMobEffects.BLEEDING.get(), 300, 1, false, false));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			// Applies to any entity, not only living ones, with the value 5.
 			entity.m_20254_(5);
